@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft with NeoForge): only what this mod calls, and what the stand-in needs to show it.
+package net.minecraft.world.entity;
+
+/**
+ * Where in a column a natural spawn may stand.
+ */
+public enum SpawnPlacementTypes {
+	ON_GROUND
+}
