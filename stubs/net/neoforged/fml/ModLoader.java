@@ -3,6 +3,7 @@ package net.neoforged.fml;
 
 import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -66,8 +67,12 @@ public class ModLoader {
 
 	// Every class under the mod's root, the folder or jar that holds META-INF
 	private static List<String> classNamesBeside(URI modsToml) throws Exception {
-		if (modsToml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(modsToml, Map.of());
+		if (modsToml.getScheme().equals("jar")) {
+			try {
+				FileSystems.newFileSystem(modsToml, Map.of());
+			} catch (FileSystemAlreadyExistsException openedByAnEarlierLoad) {
+			}
+		}
 		Path root = Path.of(modsToml).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();

@@ -60,6 +60,7 @@ public class Main {
 		entityTypes.forEach((id, type) -> System.out.println("attributes " + id + ": " + type.attributes));
 		loader.spawnPlacements.placements.forEach((type, placement) -> System.out.println("spawn placement " + type.key.location() + ": " + placement.type() + " at " + placement.heightmap()));
 		loader.layerDefinitions.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
+		loader.renderers.renderers.keySet().forEach(type -> System.out.println("renderer " + type.key.location() + ": " + loader.createRenderer(type).getClass().getSimpleName()));
 
 		Level level = new Level(true, Difficulty.NORMAL);
 		for (EntityType<?> type : entityTypes.values()) {

@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft with NeoForge): only what this mod calls, and what the stand-in needs to show it.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 /**
- * An entity with attributes, a walk animation, a head and an arm to swing. A type given no
- * attributes cannot make one.
+ * An entity with a walk animation, a head and an arm to swing. Its type must have been given
+ * attributes.
  */
 public abstract class LivingEntity extends Entity {
 	private static final int SWING_DURATION = 6;
@@ -18,17 +16,11 @@ public abstract class LivingEntity extends Entity {
 	private int swingTime;
 	private double xo;
 	private double zo;
-	private final AttributeSupplier attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
 			throw new IllegalStateException("No attributes for " + type.key.location());
-		this.attributes = type.attributes;
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
 	}
 
 	public void swing() {

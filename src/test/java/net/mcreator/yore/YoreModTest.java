@@ -47,6 +47,7 @@ class YoreModTest {
 	@Test
 	void loadingAsTheServerStillGivesEveryTypeItsAttributesAndPlacement() throws Exception {
 		ModLoader loader = ModLoader.load(Dist.DEDICATED_SERVER);
+		assertEquals(5, loader.registries.registry(Registries.ENTITY_TYPE).entries().size());
 		for (EntityType<?> type : loader.registries.registry(Registries.ENTITY_TYPE).entries().values()) {
 			assertNotNull(type.attributes, type.key.location().toString());
 			assertTrue(loader.spawnPlacements.placements.containsKey(type), type.key.location().toString());

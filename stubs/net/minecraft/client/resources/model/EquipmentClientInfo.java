@@ -8,7 +8,7 @@ public class EquipmentClientInfo {
 	 * Which layer of the wearer's body a piece of armor is drawn on.
 	 */
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID_LEGGINGS
 	}
 
 	/**

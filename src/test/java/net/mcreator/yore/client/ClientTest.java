@@ -1,12 +1,13 @@
 package net.mcreator.yore.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import org.joml.Vector3f;
@@ -27,6 +28,7 @@ import net.mcreator.yore.client.renderer.MegarachneRenderer;
 import net.mcreator.yore.client.renderer.ScutosuchusRenderer;
 import net.mcreator.yore.client.renderer.TiktaalikRenderer;
 import net.mcreator.yore.client.renderer.UncannyRexRenderer;
+import net.mcreator.yore.client.model.animations.uncannyrex1Animation;
 import net.mcreator.yore.entity.TiktaalikEntity;
 import net.mcreator.yore.entity.UncannyRexEntity;
 import net.mcreator.yore.init.YoreModEntities;
@@ -39,7 +41,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -68,8 +70,11 @@ class ClientTest {
 				Map.entry(Modelscuto3.LAYER_LOCATION, Modelscuto3::new), Map.entry(Modeluncannyrex1.LAYER_LOCATION, Modeluncannyrex1::new),
 				Map.entry(Modeluncannyrex2.LAYER_LOCATION, Modeluncannyrex2::new));
 		assertEquals(models.keySet(), loader.layerDefinitions.layers.keySet());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.layerDefinitions.layers, loader.renderStateModifiers.modifiers);
-		models.forEach((layer, model) -> assertNotNull(model.apply(context.bakeLayer(layer))));
+		models.forEach((layer, model) -> assertNotNull(model.apply(context().bakeLayer(layer))));
+	}
+
+	private static EntityRendererProvider.Context context() {
+		return new EntityRendererProvider.Context(loader.layerDefinitions.layers, loader.renderStateModifiers.modifiers);
 	}
 
 	@Test
@@ -77,23 +82,29 @@ class ClientTest {
 		Map<EntityType<?>, Class<?>> renderers = Map.of(YoreModEntities.MEGARACHNE.get(), MegarachneRenderer.class, YoreModEntities.TIKTAALIK.get(), TiktaalikRenderer.class,
 				YoreModEntities.COTYLORHYNCHUS_2.get(), Cotylorhynchus2Renderer.class, YoreModEntities.SCUTOSUCHUS.get(), ScutosuchusRenderer.class, YoreModEntities.UNCANNY_REX.get(),
 				UncannyRexRenderer.class);
+		Set<Identifier> textures = new HashSet<>();
 		renderers.forEach((type, rendererClass) -> {
 			MobRenderer<?, ?, ?> renderer = loader.createRenderer(type);
 			assertEquals(rendererClass, renderer.getClass());
-			Identifier texture = renderer.render(type.create(CLIENT), 0f, new PoseStack());
+			PoseStack poseStack = new PoseStack();
+			Identifier texture = renderer.render(type.create(CLIENT), 0f, poseStack);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
-			assertEquals(type == YoreModEntities.TIKTAALIK.get() ? 2f : 0.5f, renderer.shadowRadius);
+			textures.add(texture);
+			boolean tiktaalik = type == YoreModEntities.TIKTAALIK.get();
+			assertEquals(tiktaalik ? 2f : 0.5f, renderer.shadowRadius);
+			assertEquals(new Vector3f(tiktaalik ? 1.4f : 1f), poseStack.pose().getScale(new Vector3f()));
 		});
+		assertEquals(5, textures.size());
 	}
 
 	// Ticks the entity while moving it, then renders one frame; the model is left in that frame's pose
-	private static <M> M render(LivingEntity entity, double blocksPerTick, int ticks, PoseStack poseStack) {
+	private static <M> M render(LivingEntity entity, double blocksPerTick, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			entity.setPos(entity.getX(), entity.getY(), entity.getZ() + blocksPerTick);
 			entity.tick();
 		}
 		MobRenderer<?, ?, ?> renderer = loader.createRenderer(entity.getType());
-		renderer.render(entity, 0f, poseStack);
+		renderer.render(entity, 0f, new PoseStack());
 		@SuppressWarnings("unchecked")
 		M model = (M) renderer.model;
 		return model;
@@ -104,16 +115,14 @@ class ClientTest {
 	}
 
 	@Test
-	void theTiktaalikIdlesStandingCrawlsWalkingLooksAndIsDrawnLarger() {
-		PoseStack poseStack = new PoseStack();
+	void theTiktaalikIdlesStandingCrawlsWalkingAndLooks() {
 		TiktaalikEntity tiktaalik = YoreModEntities.TIKTAALIK.get().create(CLIENT);
 		tiktaalik.yHeadRot = 90f;
-		Modeltiktaalik7 standing = render(tiktaalik, 0, 10, poseStack);
+		Modeltiktaalik7 standing = render(tiktaalik, 0, 10);
 		assertEquals((float) Math.toRadians(90), standing.head.yRot, 1e-5f);
 		assertEquals(true, moved(standing.tail));
 		assertEquals(false, moved(standing.frontleftleg));
-		assertEquals(new Vector3f(1.4f), poseStack.pose().getScale(new Vector3f()));
-		Modeltiktaalik7 walking = render(YoreModEntities.TIKTAALIK.get().create(CLIENT), 0.3, 3, new PoseStack());
+		Modeltiktaalik7 walking = render(YoreModEntities.TIKTAALIK.get().create(CLIENT), 0.3, 3);
 		assertEquals(false, moved(walking.tail));
 		for (ModelPart leg : new ModelPart[]{walking.frontrightleg, walking.frontleftleg, walking.backrightleg, walking.backleftleg})
 			assertEquals(true, moved(leg));
@@ -123,11 +132,16 @@ class ClientTest {
 	void theRexWalksIdlesAndAttacks() {
 		UncannyRexEntity rex = YoreModEntities.UNCANNY_REX.get().create(CLIENT);
 		rex.swing();
-		Modeluncannyrex2 attacking = render(rex, 0, 3, new PoseStack());
+		Modeluncannyrex2 attacking = render(rex, 0, 3);
 		assertEquals(true, moved(attacking.head));
-		assertEquals(true, moved(attacking.tail));
 		assertEquals(false, moved(attacking.left_leg));
-		Modeluncannyrex2 walking = render(rex, 0.3, 10, new PoseStack());
+		// Started at tick 1 and drawn at age 3, the idle has played 2 ticks at 0.4 times speed
+		Modeluncannyrex2 idle = new Modeluncannyrex2(context().bakeLayer(Modeluncannyrex2.LAYER_LOCATION));
+		AnimationState started = new AnimationState();
+		started.start(0);
+		uncannyrex1Animation.idle.bake(idle.root()).apply(started, 0.8f, 1f);
+		assertEquals(idle.tail.storePose(), attacking.tail.storePose());
+		Modeluncannyrex2 walking = render(rex, 0.3, 10);
 		assertEquals(false, moved(walking.head));
 		assertEquals(false, moved(walking.tail));
 		assertEquals(true, moved(walking.left_leg));

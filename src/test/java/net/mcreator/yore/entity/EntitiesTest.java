@@ -2,6 +2,7 @@ package net.mcreator.yore.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -39,9 +40,9 @@ class EntitiesTest {
 	@Test
 	void everyTypeIsCreatedWithItsOwnAttributes() {
 		maxHealthByType().forEach((type, maxHealth) -> {
-			LivingEntity entity = (LivingEntity) type.create(CLIENT);
-			assertEquals(maxHealth, entity.getAttributeValue(Attributes.MAX_HEALTH), type.key.location().toString());
-			assertTrue(entity.getAttributeValue(Attributes.ATTACK_DAMAGE) > 0);
+			assertNotNull(type.create(CLIENT));
+			assertEquals(maxHealth, type.attributes.getValue(Attributes.MAX_HEALTH), type.key.location().toString());
+			assertTrue(type.attributes.getValue(Attributes.ATTACK_DAMAGE) > 0);
 		});
 	}
 
