@@ -4,6 +4,8 @@ package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.text.DecimalFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.joml.Vector3f;
 
@@ -60,7 +62,9 @@ public class Main {
 		entityTypes.forEach((id, type) -> System.out.println("attributes " + id + ": " + type.attributes));
 		loader.spawnPlacements.placements.forEach((type, placement) -> System.out.println("spawn placement " + type.key.location() + ": " + placement.type() + " at " + placement.heightmap()));
 		loader.layerDefinitions.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
-		loader.renderers.renderers.keySet().forEach(type -> System.out.println("renderer " + type.key.location() + ": " + loader.createRenderer(type).getClass().getSimpleName()));
+		Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new LinkedHashMap<>();
+		loader.renderers.renderers.keySet().forEach(type -> renderers.put(type, loader.createRenderer(type)));
+		renderers.forEach((type, renderer) -> System.out.println("renderer " + type.key.location() + ": " + renderer.getClass().getSimpleName()));
 
 		Level level = new Level(true, Difficulty.NORMAL);
 		for (EntityType<?> type : entityTypes.values()) {
@@ -75,7 +79,7 @@ public class Main {
 				entity.setPos(entity.getX(), entity.getY(), entity.getZ() + speed);
 				entity.tick();
 			}
-			MobRenderer<?, ?, ?> renderer = loader.createRenderer(type);
+			MobRenderer<?, ?, ?> renderer = renderers.get(type);
 			PoseStack poseStack = new PoseStack();
 			Identifier texture = renderer.render(entity, 0.0F, poseStack);
 			boolean shipped = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
