@@ -13,26 +13,12 @@ public record AnimationChannel(Targets target, Keyframe... keyframes) {
 	 * The property a channel moves. Its value adds to the part's current pose.
 	 */
 	public enum Targets {
-		ROTATION, POSITION, SCALE;
+		ROTATION;
 
 		void apply(ModelPart part, Vector3f value) {
-			switch (this) {
-				case ROTATION -> {
-					part.xRot += value.x;
-					part.yRot += value.y;
-					part.zRot += value.z;
-				}
-				case POSITION -> {
-					part.x += value.x;
-					part.y += value.y;
-					part.z += value.z;
-				}
-				case SCALE -> {
-					part.xScale += value.x;
-					part.yScale += value.y;
-					part.zScale += value.z;
-				}
-			}
+			part.xRot += value.x;
+			part.yRot += value.y;
+			part.zRot += value.z;
 		}
 	}
 
