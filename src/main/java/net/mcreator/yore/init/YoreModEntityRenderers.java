@@ -5,7 +5,6 @@ import net.mcreator.yore.client.renderer.MegarachneRenderer;
 import net.mcreator.yore.client.renderer.ScutosuchusRenderer;
 import net.mcreator.yore.client.renderer.TiktaalikRenderer;
 import net.mcreator.yore.client.renderer.UncannyRexRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,12 +17,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class YoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the holder's wildcard generic so the constructor reference fits. An
-		// entity type left without a renderer cannot be drawn on the client.
-		event.registerEntityRenderer((EntityType) YoreModEntities.MEGARACHNE.get(), MegarachneRenderer::new);
-		event.registerEntityRenderer((EntityType) YoreModEntities.TIKTAALIK.get(), TiktaalikRenderer::new);
-		event.registerEntityRenderer((EntityType) YoreModEntities.COTYLORHYNCHUS_2.get(), Cotylorhynchus2Renderer::new);
-		event.registerEntityRenderer((EntityType) YoreModEntities.SCUTOSUCHUS.get(), ScutosuchusRenderer::new);
-		event.registerEntityRenderer((EntityType) YoreModEntities.UNCANNY_REX.get(), UncannyRexRenderer::new);
+		// An entity type left without a renderer cannot be drawn on the client.
+		event.registerEntityRenderer(YoreModEntities.MEGARACHNE.get(), MegarachneRenderer::new);
+		event.registerEntityRenderer(YoreModEntities.TIKTAALIK.get(), TiktaalikRenderer::new);
+		event.registerEntityRenderer(YoreModEntities.COTYLORHYNCHUS_2.get(), Cotylorhynchus2Renderer::new);
+		event.registerEntityRenderer(YoreModEntities.SCUTOSUCHUS.get(), ScutosuchusRenderer::new);
+		event.registerEntityRenderer(YoreModEntities.UNCANNY_REX.get(), UncannyRexRenderer::new);
 	}
 }
