@@ -80,13 +80,8 @@ public class Modeltiktaalik2 extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// The state gives degrees; dividing by 180/π gives radians, so 90 becomes about 1.5708.
-		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		this.head.yRot = state.yRot / (180F / (float) Math.PI);
+		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }
