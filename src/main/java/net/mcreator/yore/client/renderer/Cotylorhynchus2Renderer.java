@@ -24,7 +24,7 @@ public class Cotylorhynchus2Renderer extends MobRenderer<Cotylorhynchus2Entity, 
 		return new LivingEntityRenderState();
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 }

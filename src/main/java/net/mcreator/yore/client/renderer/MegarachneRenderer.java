@@ -24,7 +24,7 @@ public class MegarachneRenderer extends MobRenderer<MegarachneEntity, LivingEnti
 		return new LivingEntityRenderState();
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 }

@@ -24,7 +24,7 @@ public class ScutosuchusRenderer extends MobRenderer<ScutosuchusEntity, LivingEn
 		return new LivingEntityRenderState();
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 }

@@ -43,15 +43,15 @@ public class TiktaalikRenderer extends MobRenderer<TiktaalikEntity, LivingEntity
 		super.extractRenderState(entity, renderState, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Uniform scale, so proportions are kept. A part 10 units long is drawn 14 units long.
-		float sl = 1.4f;
-		poseStack.scale(sl, sl, sl);
+		float scale = 1.4f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	private static final class AnimatedModel extends Modeltiktaalik7 {

@@ -41,7 +41,7 @@ public class UncannyRexRenderer extends MobRenderer<UncannyRexEntity, LivingEnti
 		super.extractRenderState(entity, renderState, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityIn) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 
